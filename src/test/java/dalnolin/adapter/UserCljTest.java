@@ -3,7 +3,6 @@ package dalnolin.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
@@ -14,7 +13,7 @@ import org.junit.Test;
 
 public class UserCljTest {
     @Test
-    public void requireMakesTheNamespace() {
+    public void loadingMakesTheNamespace() {
         Symbol ns = Symbol.intern("dalnolin.adapter.user-clj");
         // load, as require does, but without require's own entry in loaded-libs
         RT.var("clojure.core", "load").invoke("/dalnolin/adapter/user_clj");
