@@ -43,25 +43,22 @@ public class user_clj__init {
             // (in-ns 'dalnolin.adapter.user-clj)
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             // body of the ns form
-            Object loadingFn = new user_clj$loading__6789__auto____13345();
-            ((IFn) loadingFn).invoke();
+            new user_clj$loading__6789__auto____13345().invoke();
 
             // The namespace is recorded as loaded only when it is not clojure.core itself; the
             // symbols are compared by value, so re-interned symbols still match.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // record the namespace as loaded
                 Object runFn = new user_clj$fn__13352();
                 // Runs inside a transaction so the update is applied atomically.
                 LockingTransaction.runInTransaction((Callable) runFn);
             }
 
-            Var loadUserCljsVarAlias = (Var) user_clj__init.const__3;
             // Metadata is set before the root is bound, so arglists and doc are already present
             // once the function becomes callable.
-            loadUserCljsVarAlias.setMeta((IPersistentMap) const__12);
+            const__3.setMeta((IPersistentMap) const__12);
 
-            Object loadFn = new user_clj$load_user_cljs();
-            loadUserCljsVarAlias.bindRoot(loadFn);
+            const__3.bindRoot(new user_clj$load_user_cljs());
         } catch (Throwable t) {
             // Rethrows any failure unchanged, including checked exceptions, without wrapping or
             // declaring them.
