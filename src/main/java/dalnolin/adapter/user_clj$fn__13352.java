@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /* records the namespace as loaded: (commute @#'clojure.core/*loaded-libs* conj 'dalnolin.adapter.user-clj) */
 public final class user_clj$fn__13352 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
     public static final Symbol const__3 = Symbol.intern(null, "dalnolin.adapter.user-clj");
 
     public Object invoke() {

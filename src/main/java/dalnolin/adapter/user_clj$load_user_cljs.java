@@ -9,7 +9,7 @@ import java.io.File;
 
 /* the function load-user-cljs: loads the Clojure files named in $DALNOLIN_USER_CLJ, in order */
 public final class user_clj$load_user_cljs extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "load-file");
+    public static final Var const__0 = RT.var("clojure.core", "load-file");
 
     public Object invoke() {
         String files = System.getenv("DALNOLIN_USER_CLJ");

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /* body of the ns form: (with-loading-context (refer 'clojure.core)) */
 public final class user_clj$loading__6789__auto____13345 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
